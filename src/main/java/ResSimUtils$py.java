@@ -876,7 +876,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
      * Running the class directly executes the module body, which only defines the functions and
      * performs no simulation work.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new ResSimUtils$py("ResSimUtils$py").getMain()), args);
     }
 
