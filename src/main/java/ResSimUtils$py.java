@@ -63,10 +63,10 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3);
         // This star import is the only binding in this module that can supply the ResSim global
         // used throughout.
-        org.python.core.imp.importAll("hec.script", frame, -1);
+        imp.importAll("hec.script", frame, -1);
         frame.setline(4);
         String[] fromlist = new String[]{"HecTime"};
-        frame.setlocal("HecTime", org.python.core.imp.importFrom("hec.heclib.util", fromlist, frame, -1)[0]);
+        frame.setlocal("HecTime", imp.importFrom("hec.heclib.util", fromlist, frame, -1)[0]);
         frame.setline(5);
         frame.setlocal("time", imp.importOne("time", frame, -1));
         frame.setlocal("types", imp.importOne("types", frame, -1));
@@ -220,7 +220,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(15);
         // "%2.2d" pads each field to at least two digits. Hours of 100 or more print with three or
         // more digits.
-        result = ((PyObject)PyString.fromInterned("%2.2dh %2.2dm %2.2ds"))._mod(new PyTuple(new PyObject[]{frame.getlocal(2), frame.getlocal(3), frame.getlocal(1)}));
+        result = PyString.fromInterned("%2.2dh %2.2dm %2.2ds")._mod(new PyTuple(new PyObject[]{frame.getlocal(2), frame.getlocal(3), frame.getlocal(1)}));
         frame.f_lasti = -1;
         return result;
     }
@@ -329,7 +329,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
                 // client where it was before the ValueError.
                 frame.getglobal("ResSim").__getattr__("selectModule").__call__(ts, frame.getlocal(2));
                 frame.setline(73);
-                throw Py.makeException(frame.getglobal("ValueError"), ((PyObject)PyString.fromInterned("Invalid Module Name: %s"))._mod(frame.getlocal(0)));
+                throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Invalid Module Name: %s")._mod(frame.getlocal(0)));
             }
         }
 
@@ -423,7 +423,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         condition = null;
         if (notOpened) {
             frame.setline(118);
-            throw Py.makeException(frame.getglobal("ValueError"), ((PyObject)PyString.fromInterned("Simulation Not Found: %s"))._mod(frame.getlocal(0)));
+            throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Simulation Not Found: %s")._mod(frame.getlocal(0)));
         } else {
             frame.f_lasti = -1;
             return Py.None;
@@ -447,7 +447,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         condition = null;
         if (missing) {
             frame.setline(127);
-            throw Py.makeException(frame.getglobal("ValueError"), ((PyObject)PyString.fromInterned("Alternative Not Found: %s"))._mod(frame.getlocal(0)));
+            throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Alternative Not Found: %s")._mod(frame.getlocal(0)));
         } else {
             frame.setline(129);
             result = frame.getlocal(1);
@@ -619,7 +619,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             PyObject item = iterator.__iternext__();
             if (item == null) {
                 frame.setline(204);
-                throw Py.makeException(frame.getglobal("ValueError"), ((PyObject)PyString.fromInterned("Alternative Not Found: %s"))._mod(frame.getlocal(0)));
+                throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Alternative Not Found: %s")._mod(frame.getlocal(0)));
             }
 
             frame.setlocal(1, item);
@@ -715,7 +715,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             Py.println(iterator);
             iterator = null;
             frame.setline(240);
-            result = ((PyObject)PyString.fromInterned("Extracting data for %s"))._mod(frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)));
+            result = PyString.fromInterned("Extracting data for %s")._mod(frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)));
             Py.println(result);
             result = null;
             frame.setline(241);
@@ -735,7 +735,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(246);
             // getSimulation() is called again only for the message text. It reselects the
             // Simulation module, which the extract leaves in place anyway.
-            iterator = ((PyObject)PyString.fromInterned("%s extract finished in %s"))._mod(new PyTuple(new PyObject[]{frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
+            iterator = PyString.fromInterned("%s extract finished in %s")._mod(new PyTuple(new PyObject[]{frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
             Py.println(iterator);
             iterator = null;
             frame.setline(247);
@@ -773,7 +773,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             Py.println(value);
             value = null;
             frame.setline(256);
-            value = ((PyObject)PyString.fromInterned("Computing %s"))._mod(frame.getlocal(7));
+            value = PyString.fromInterned("Computing %s")._mod(frame.getlocal(7));
             Py.println(value);
             value = null;
             frame.setline(257);
@@ -793,7 +793,7 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(262);
             // %s on the run prints str(run), which is the same text getFPart and getFParts match
             // against.
-            value = ((PyObject)PyString.fromInterned("%s compute finished in %s"))._mod(new PyTuple(new PyObject[]{frame.getlocal(7), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
+            value = PyString.fromInterned("%s compute finished in %s")._mod(new PyTuple(new PyObject[]{frame.getlocal(7), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
             Py.println(value);
             value = null;
             frame.setline(263);
