@@ -711,13 +711,9 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, result);
             result = null;
             frame.setline(239);
-            iterator = frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5));
-            Py.println(iterator);
-            iterator = null;
+            Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5)));
             frame.setline(240);
-            result = PyString.fromInterned("Extracting data for %s")._mod(frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)));
-            Py.println(result);
-            result = null;
+            Py.println(PyString.fromInterned("Extracting data for %s")._mod(frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts))));
             frame.setline(241);
             Py.println(PyString.fromInterned("==========================================="));
             frame.setline(242);
@@ -729,15 +725,11 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, result);
             result = null;
             frame.setline(245);
-            iterator = frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6));
-            Py.println(iterator);
-            iterator = null;
+            Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6)));
             frame.setline(246);
             // getSimulation() is called again only for the message text. It reselects the
             // Simulation module, which the extract leaves in place anyway.
-            iterator = PyString.fromInterned("%s extract finished in %s")._mod(new PyTuple(new PyObject[]{frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
-            Py.println(iterator);
-            iterator = null;
+            Py.println(PyString.fromInterned("%s extract finished in %s")._mod(new PyTuple(new PyObject[]{frame.getglobal("str").__call__(ts, frame.getglobal("getSimulation").__call__(ts)), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))})));
             frame.setline(247);
             Py.println(PyString.fromInterned("==========================================="));
         }
@@ -769,13 +761,9 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, value);
             value = null;
             frame.setline(255);
-            value = frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5));
-            Py.println(value);
-            value = null;
+            Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5)));
             frame.setline(256);
-            value = PyString.fromInterned("Computing %s")._mod(frame.getlocal(7));
-            Py.println(value);
-            value = null;
+            Py.println(PyString.fromInterned("Computing %s")._mod(frame.getlocal(7)));
             frame.setline(257);
             Py.println(PyString.fromInterned("==========================================="));
             frame.setline(258);
@@ -787,15 +775,11 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, value);
             value = null;
             frame.setline(261);
-            value = frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6));
-            Py.println(value);
-            value = null;
+            Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6)));
             frame.setline(262);
             // %s on the run prints str(run), which is the same text getFPart and getFParts match
             // against.
-            value = PyString.fromInterned("%s compute finished in %s")._mod(new PyTuple(new PyObject[]{frame.getlocal(7), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))}));
-            Py.println(value);
-            value = null;
+            Py.println(PyString.fromInterned("%s compute finished in %s")._mod(new PyTuple(new PyObject[]{frame.getlocal(7), frame.getglobal("hms").__call__(ts, frame.getlocal(6)._sub(frame.getlocal(5)))})));
             frame.setline(263);
             Py.println(PyString.fromInterned("==========================================="));
         }
