@@ -74,124 +74,100 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, hms$1, PyString.fromInterned("\n  returns timespan in iih jjm kks format\n  "));
         frame.setlocal("hms", function);
-        defaults = null;
         frame.setline(18);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, isWatershedOpened$2, PyString.fromInterned("\n\treturns whether any watershed is opened\n\t"));
         frame.setlocal("isWatershedOpened", function);
-        defaults = null;
         frame.setline(25);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getWatershed$3, PyString.fromInterned("\n\treturns hec.client.ClientWorkspace object or None\n\t"));
         frame.setlocal("getWatershed", function);
-        defaults = null;
         frame.setline(32);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getWatershedName$4, PyString.fromInterned("\n\treturns string or None\n\t"));
         frame.setlocal("getWatershedName", function);
-        defaults = null;
         frame.setline(39);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, openWatershed$5, PyString.fromInterned("\n\treturns hec.client.ClientWorkspace object or None\n\t"));
         frame.setlocal("openWatershed", function);
-        defaults = null;
         frame.setline(46);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, closeWatershed$6, PyString.fromInterned("\n\treturns True or False\n\t"));
         frame.setlocal("closeWatershed", function);
-        defaults = null;
         frame.setline(53);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getCurrentModule$7, PyString.fromInterned("\n\treturns hec.client.ClientMode object\n\t"));
         frame.setlocal("getCurrentModule", function);
-        defaults = null;
         frame.setline(60);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, selectModule$8, PyString.fromInterned("\n\treturns hec.client.ClientMode object\n\t"));
         frame.setlocal("selectModule", function);
-        defaults = null;
         frame.setline(78);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getTimeWindow$9, PyString.fromInterned("\n\treturns hec.heclib.util.HecTime objects for start and end time\n\t"));
         frame.setlocal("getTimeWindow", function);
-        defaults = null;
         frame.setline(88);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getTimeWindowString$10, PyString.fromInterned("\n\treturns time window as a string\n\t"));
         frame.setlocal("getTimeWindowString", function);
-        defaults = null;
         frame.setline(95);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSimulation$11, PyString.fromInterned("\n\treturns the current simulation\n\t"));
         frame.setlocal("getSimulation", function);
-        defaults = null;
         frame.setline(106);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSimulationName$12, PyString.fromInterned("\n\treturns the name of the current simulation\n\t"));
         frame.setlocal("getSimulationName", function);
-        defaults = null;
         frame.setline(113);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, openSimulation$13, PyString.fromInterned("\n\tcauses the simulation module to open the specified simulation\n\t"));
         frame.setlocal("openSimulation", function);
-        defaults = null;
         frame.setline(121);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSimulationRun$14, PyString.fromInterned("\n\treturns an hec.model.SimulationRun object\n\t"));
         frame.setlocal("getSimulationRun", function);
-        defaults = null;
         frame.setline(132);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSimulationRuns$15, PyString.fromInterned("\n\treturns an array of hec.model.SimulationRun objects\n\t"));
         frame.setlocal("getSimulationRuns", function);
-        defaults = null;
         frame.setline(139);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSelectedSimulationRuns$16, PyString.fromInterned("\n\treturns an array of hec.model.SimulationRun objects\n\t"));
         frame.setlocal("getSelectedSimulationRuns", function);
-        defaults = null;
         frame.setline(146);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getAlternativeNames$17, PyString.fromInterned("\n\treturns an array of strings\n\t"));
         frame.setlocal("getAlternativeNames", function);
-        defaults = null;
         frame.setline(155);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSelectedAlternativeNames$18, PyString.fromInterned("\n\treturns an array of strings\n\t"));
         frame.setlocal("getSelectedAlternativeNames", function);
-        defaults = null;
         frame.setline(164);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, extractSimulationData$19, PyString.fromInterned("\n\tperforms new extract for the current simulation\n\t"));
         frame.setlocal("extractSimulationData", function);
-        defaults = null;
         frame.setline(171);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, computeSimulationRun$20, PyString.fromInterned("\n\tcomputes one alternative of a simulation\n\t"));
         frame.setlocal("computeSimulationRun", function);
-        defaults = null;
         frame.setline(178);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getSimulationDSSFileName$21, PyString.fromInterned("\n\treturns the full name of the DSS file for the current simulation\n\t"));
         frame.setlocal("getSimulationDSSFileName", function);
-        defaults = null;
         frame.setline(185);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getFParts$22, PyString.fromInterned("\n\treturns the F Parts for each alternative name\n\t"));
         frame.setlocal("getFParts", function);
-        defaults = null;
         frame.setline(195);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, getFPart$23, PyString.fromInterned("\n\treturns the F Part for the specified alternative name\n\t"));
         frame.setlocal("getFPart", function);
-        defaults = null;
         frame.setline(208);
         // The default for newExtract is evaluated once, here, when the function is defined.
         // Callers that omit the second argument get False, so no extract runs.
         defaults = new PyObject[]{frame.getname("False")};
         function = new PyFunction(frame.f_globals, defaults, runSimulation$24, PyString.fromInterned("\n\treturns True if all (possibly specified)  simulations are executed\n\t\n\tif no alternativenames are specified, all alternatives are executed\n\t"));
         frame.setlocal("runSimulation", function);
-        defaults = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -216,7 +192,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(14);
         PyObject result = frame.getlocal(1)._imod(Py.newInteger(60));
         frame.setlocal(1, result);
-        result = null;
         frame.setline(15);
         // "%2.2d" pads each field to at least two digits. Hours of 100 or more print with three or
         // more digits.
@@ -290,29 +265,24 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(64);
         PyObject result = frame.getglobal("getCurrentModule").__call__(ts);
         frame.setlocal(1, result);
-        result = null;
         frame.setline(65);
         result = frame.getlocal(1).__getattr__("getName").__call__(ts);
         frame.setlocal(2, result);
-        result = null;
         frame.setline(66);
         // The comparison is on the module's name, so a request that matches the current module's
         // name has no side effect.
         result = frame.getlocal(2)._eq(frame.getlocal(0));
         boolean sameModule = result.__nonzero__();
-        result = null;
         if (sameModule) {
             frame.setline(67);
             result = frame.getlocal(1);
             frame.setlocal(3, result);
-            result = null;
         } else {
             frame.setline(69);
             frame.getglobal("ResSim").__getattr__("selectModule").__call__(ts, frame.getlocal(0));
             frame.setline(70);
             result = frame.getglobal("ResSim").__getattr__("getCurrentModule").__call__(ts);
             frame.setlocal(3, result);
-            result = null;
             frame.setline(71);
             // This is the short-circuit form of "not module or module.getName() != moduleName".
             // getName() is only called when a module object came back, which keeps a missing
@@ -350,11 +320,9 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(82);
         PyObject result = frame.getglobal("HecTime").__call__(ts);
         frame.setlocal(0, result);
-        result = null;
         frame.setline(83);
         result = frame.getglobal("HecTime").__call__(ts);
         frame.setlocal(1, result);
-        result = null;
         frame.setline(84);
         // This uses whichever module is current and does not select one first.
         frame.getglobal("getCurrentModule").__call__(ts).__getattr__("getTimeWindow").__call__(ts, frame.getlocal(0), frame.getlocal(1));
@@ -384,11 +352,9 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(99);
         PyObject result = frame.getglobal("selectModule").__call__(ts, PyString.fromInterned("Simulation")).__getattr__("getSimulation").__call__(ts);
         frame.setlocal(0, result);
-        result = null;
         frame.setline(100);
         PyObject condition = frame.getlocal(0).__not__();
         boolean missing = condition.__nonzero__();
-        condition = null;
         if (missing) {
             frame.setline(101);
             throw Py.makeException(frame.getglobal("Exception"), PyString.fromInterned("No simulation is currently open."));
@@ -420,7 +386,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(117);
         PyObject condition = frame.getglobal("selectModule").__call__(ts, PyString.fromInterned("Simulation")).__getattr__("openSimulation").__call__(ts, frame.getlocal(0)).__not__();
         boolean notOpened = condition.__nonzero__();
-        condition = null;
         if (notOpened) {
             frame.setline(118);
             throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Simulation Not Found: %s")._mod(frame.getlocal(0)));
@@ -440,11 +405,9 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(125);
         PyObject result = frame.getglobal("selectModule").__call__(ts, PyString.fromInterned("Simulation")).__getattr__("getSimulationRun").__call__(ts, frame.getlocal(0));
         frame.setlocal(1, result);
-        result = null;
         frame.setline(126);
         PyObject condition = frame.getlocal(1).__not__();
         boolean missing = condition.__nonzero__();
-        condition = null;
         if (missing) {
             frame.setline(127);
             throw Py.makeException(frame.getglobal("ValueError"), PyString.fromInterned("Alternative Not Found: %s")._mod(frame.getlocal(0)));
@@ -484,7 +447,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(150);
         PyObject result = new PyList(Py.EmptyObjects);
         frame.setlocal(0, result);
-        result = null;
         frame.setline(151);
         PyObject iterator = frame.getglobal("getSimulationRuns").__call__(ts).__iter__();
 
@@ -513,7 +475,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(159);
         PyObject result = new PyList(Py.EmptyObjects);
         frame.setlocal(0, result);
-        result = null;
         frame.setline(160);
         PyObject iterator = frame.getglobal("getSelectedSimulationRuns").__call__(ts).__iter__();
 
@@ -580,7 +541,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(189);
         PyObject result = new PyDictionary(Py.EmptyObjects);
         frame.setlocal(0, result);
-        result = null;
         frame.setline(190);
         PyObject iterator = frame.getglobal("getSimulationRuns").__call__(ts).__iter__();
 
@@ -598,7 +558,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(191);
             item = frame.getlocal(1).__getattr__("getKey").__call__(ts);
             frame.getlocal(0).__setitem__(frame.getglobal("str").__call__(ts, frame.getlocal(1)), item);
-            item = null;
         }
     }
 
@@ -626,7 +585,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(200);
             result = frame.getglobal("str").__call__(ts, frame.getlocal(1))._eq(frame.getlocal(0));
             boolean found = result.__nonzero__();
-            result = null;
             if (found) {
                 break;
             }
@@ -637,7 +595,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         frame.setline(201);
         result = frame.getlocal(1).__getattr__("getKey").__call__(ts);
         frame.setlocal(2, result);
-        result = null;
         frame.setline(205);
         result = frame.getlocal(2);
         frame.f_lasti = -1;
@@ -662,14 +619,12 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
         // simulation.
         PyObject result = frame.getlocal(2).__not__();
         boolean noNames = result.__nonzero__();
-        result = null;
         PyObject iterator;
         PyObject value;
         if (!noNames) {
             frame.setline(232);
             result = new PyList(Py.EmptyObjects);
             frame.setlocal(3, result);
-            result = null;
             frame.setline(233);
             iterator = frame.getlocal(2).__iter__();
 
@@ -689,13 +644,11 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
                 // same run twice.
                 PyObject run = frame.getglobal("getSimulationRun").__call__(ts, frame.getglobal("str").__call__(ts, frame.getlocal(4)).__getattr__("strip").__call__(ts));
                 value.__call__(ts, run);
-                run = null;
             }
         } else {
             frame.setline(227);
             result = frame.getglobal("getSimulationRuns").__call__(ts);
             frame.setlocal(3, result);
-            result = null;
         }
 
         frame.setline(236);
@@ -709,7 +662,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             // elapsed wall time in seconds.
             result = frame.getglobal("time").__getattr__("time").__call__(ts);
             frame.setlocal(5, result);
-            result = null;
             frame.setline(239);
             Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5)));
             frame.setline(240);
@@ -723,7 +675,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(244);
             result = frame.getglobal("time").__getattr__("time").__call__(ts);
             frame.setlocal(6, result);
-            result = null;
             frame.setline(245);
             Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6)));
             frame.setline(246);
@@ -759,7 +710,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             // Locals 5 and 6 are reused from the extract timing, so each compute's elapsed time
             // covers only that run.
             frame.setlocal(5, value);
-            value = null;
             frame.setline(255);
             Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(5)));
             frame.setline(256);
@@ -773,7 +723,6 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
             frame.setline(260);
             value = frame.getglobal("time").__getattr__("time").__call__(ts);
             frame.setlocal(6, value);
-            value = null;
             frame.setline(261);
             Py.println(frame.getglobal("time").__getattr__("ctime").__call__(ts, frame.getlocal(6)));
             frame.setline(262);
