@@ -556,8 +556,8 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(1, item);
             frame.setline(191);
-            item = frame.getlocal(1).__getattr__("getKey").__call__(ts);
-            frame.getlocal(0).__setitem__(frame.getglobal("str").__call__(ts, frame.getlocal(1)), item);
+            PyObject fpart = frame.getlocal(1).__getattr__("getKey").__call__(ts);
+            frame.getlocal(0).__setitem__(frame.getglobal("str").__call__(ts, frame.getlocal(1)), fpart);
         }
     }
 
@@ -692,15 +692,15 @@ public class ResSimUtils$py extends PyFunctionTable implements PyRunnable {
 
         while(true) {
             frame.setline(251);
-            result = iterator.__iternext__();
-            if (result == null) {
+            PyObject run = iterator.__iternext__();
+            if (run == null) {
                 frame.setline(265);
                 result = frame.getglobal("True");
                 frame.f_lasti = -1;
                 return result;
             }
 
-            frame.setlocal(7, result);
+            frame.setlocal(7, run);
             frame.setline(252);
             Py.println();
             frame.setline(253);
